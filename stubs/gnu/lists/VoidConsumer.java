@@ -1,0 +1,10 @@
+// Stands in for Kawa's gnu.lists.VoidConsumer: a Consumer that discards what it receives.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
