@@ -51,14 +51,4 @@ public class LList {
     }
     return reversed;
   }
-
-  /** Scheme's written form, e.g. (a b c). */
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    for (Object list = this; list instanceof Pair pair; list = pair.cdr) {
-      out.append(out.length() > 1 ? " " : "").append(pair.car);
-    }
-    return out.append(')').toString();
-  }
 }

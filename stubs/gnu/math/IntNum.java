@@ -47,14 +47,4 @@ public class IntNum extends Number {
   public String toString() {
     return value.toString();
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum num && value.equals(num.value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
 }
