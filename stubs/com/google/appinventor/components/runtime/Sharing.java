@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.File;
 import java.net.URLConnection;
 
@@ -15,7 +16,7 @@ public class Sharing extends NonVisibleComponent {
   public void ShareFileWithMessage(String file, String message) {
     Uri uri = Uri.parse(file);
     if (uri.getScheme() == null) {
-      uri = Uri.fromFile(new File(file));
+      uri = FileProvider.getUriForFile(form, form.getPackageName() + ".provider", new File(file));
     }
     String type = URLConnection.guessContentTypeFromName(file);
     Intent send = new Intent(Intent.ACTION_SEND)

@@ -18,6 +18,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -107,6 +108,8 @@ public class Screen3Test {
   @Test
   public void shareSendsTheDownloadedPictureWithTheStoreLink() throws Exception {
     Screen3 screen = Launch.start(Screen3.class, url);
+    // Android does this for every app that targets API 24 or later: a file:// URI must not leave it.
+    StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
     screen.Floating_share.getView().performClick();
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
@@ -121,7 +124,7 @@ public class Screen3Test {
     assertEquals("https://play.google.com/store/apps/details?id=com.nature.android&hl=en_IN",
         send.getStringExtra(Intent.EXTRA_TEXT));
     Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-    assertArrayEquals(PICTURE, Files.readAllBytes(new File(stream.getPath()).toPath()));
+    assertArrayEquals(PICTURE, screen.getContentResolver().openInputStream(stream).readAllBytes());
   }
 
   @Test
