@@ -111,13 +111,10 @@ public class network$frame extends ModuleBody {
 			return 0;
 
 		case 13:
-			if (arg1 instanceof network) {
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
-				return 0;
-			}
-			return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = proc;
+			ctx.pc = 1;
+			return 0;
 
 		}
 		return super.match1(proc, arg1, ctx);
@@ -262,13 +259,13 @@ public class network$frame extends ModuleBody {
 			return 0;
 
 		case 14:
-			if (arg1 instanceof network) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
 					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
-						if (arg4 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = proc;
 							ctx.pc = 4;
@@ -287,11 +284,11 @@ public class network$frame extends ModuleBody {
 			return -786431;
 
 		case 15:
-			if (arg1 instanceof network) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
-					if (arg3 instanceof String) {
+					if (arg4 instanceof Object[]) {
 						ctx.value3 = arg3;
 						ctx.value4 = arg4;
 						ctx.proc = proc;
@@ -299,7 +296,7 @@ public class network$frame extends ModuleBody {
 						return 0;
 
 					}
-					return -786429;
+					return -786428;
 
 				}
 				return -786430;

@@ -295,7 +295,7 @@ public class network extends Form implements Runnable {
 
   /**
    * This applies the Screen-level properties, such as app name and title, to the form symbol. In
-   * the REPL the same values are set inline at 381.
+   * the REPL the same values are set inline in run().
    */
   static Object initializeFormProperties() {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit75, "YOUR_APP_ID", Lit29);
@@ -385,7 +385,7 @@ public class network extends Form implements Runnable {
 
   public void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    // runtime.$instance.run() is called here and again at 379, before and after the per-form
+    // runtime.$instance.run() is called here and again below, before and after the per-form
     // environments and lists are reset.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -400,7 +400,7 @@ public class network extends Form implements Runnable {
         Environment.make(
             ((global$Mnenv$Mnname == null) ? null : global$Mnenv$Mnname
                 .toString()));
-    // The static reference is cleared while the form is being rebuilt and is set again at 599 in
+    // The static reference is cleared while the form is being rebuilt and is set again in
     // $define.
     network.network = null;
     this.form$Mnname$Mnsymbol = Lit78;
@@ -455,7 +455,7 @@ public class network extends Form implements Runnable {
       this.addToComponents(Lit64, Lit36, Lit43, label1InitThunk);
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Boolean.FALSE as the thunk means Network1 gets no property setup. The init loop at 645
+      // Boolean.FALSE as the thunk means Network1 gets no property setup. The init loop in $define
       // skips it.
       Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit35, Lit34, Boolean.FALSE), $result);
     }
@@ -504,8 +504,8 @@ public class network extends Form implements Runnable {
 
   
   /**
-   * This method has an empty body, so the format strings built by its callers at 458 and 470 are
-   * computed and then discarded.
+   * This method has an empty body, so the format strings built by its callers addToFormEnvironment
+   * and addToGlobalVarEnvironment are computed and then discarded.
    */
   public void androidLogForm(Object message) {
   }
@@ -682,7 +682,7 @@ try{
     processException(ex);
   }
   // The static reference and the form-environment binding for "network" are set here, after run().
-  // run() clears network.network at 373, so setting it earlier would be undone.
+  // run() clears network.network, so setting it earlier would be undone.
   network.network = this;
   addToFormEnvironment(Lit78 , this);
   // Event registration runs after run() has filled events$Mnto$Mnregister and before any component
@@ -709,7 +709,7 @@ try{
   LList component$Mndescriptors3 = (LList) component$Mndescriptors2;
 
   // Each descriptor is (container type name init-thunk). The container is looked up by symbol, so
-  // it must already be in the form environment. The form binds its own name at 600, and earlier
+  // it must already be in the form environment. The form binds its own name above, and earlier
   // components bind theirs in this same loop. A container name that is not bound yet resolves to
   // Boolean.FALSE instead.
   for (Object arg0 = component$Mndescriptors3; arg0 != LList.Empty;  arg0 = ((Pair) arg0).getCdr()) {
