@@ -48,25 +48,25 @@ import kawa.standard.Scheme;
  * The Form class that builds an App from Blocks! code.
  */
 public class network extends Form implements Runnable {
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   public Boolean $Stdebug$Mnform$St;
   public Network Network1;
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
   public Notifier Notifier1;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   public VerticalArrangement Vertical_Arrangement1;
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   public VerticalArrangement Vertical_Arrangement2;
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
   public Image Image1;
   public Label Label1;
   public Environment form$Mnenvironment;
@@ -79,117 +79,117 @@ public class network extends Form implements Runnable {
 
   public static network network = null;
 
-  static final FString Lit25 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString Lit26 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit32;
-  static final FString Lit33 = new FString("com.google.appinventor.components.runtime.Network");
-  static final SimpleSymbol Lit34;
-  static final FString Lit35 = new FString("com.google.appinventor.components.runtime.Network");
-  static final FString Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum Lit37 = IntNum.make(1);
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit4;
-  static final IntNum Lit40 = IntNum.make(30);
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final FString Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString Lit45 = new FString("com.google.appinventor.components.runtime.Image");
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final FString Lit48 = new FString("com.google.appinventor.components.runtime.Image");
-  static final FString Lit49 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final IntNum Lit50 = IntNum.make(-1050);
-  static final IntNum Lit51 = IntNum.make(-1050);
-  static final SimpleSymbol Lit52;
-  static final FString Lit53 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString Lit54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56 = IntNum.make(-2);
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58 = IntNum.make((int[]) new int[] {-1, 0});
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60 = IntNum.make(2);
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62 = IntNum.make(3);
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final FString Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit72 = IntNum.make((int[]) new int[] {-108766, 0});
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit9;
+  static final FString CLASS_NOTIFIER_B = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString CLASS_NOTIFIER_A = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol SYM_ON_CONNECT;
+  static final SimpleSymbol SYM_NETWORK1_ON_CONNECT;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final FString CLASS_NETWORK_B = new FString("com.google.appinventor.components.runtime.Network");
+  static final SimpleSymbol SYM_NETWORK1;
+  static final FString CLASS_NETWORK_A = new FString("com.google.appinventor.components.runtime.Network");
+  static final FString CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
+  static final IntNum INT_ONE = IntNum.make(1);
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final IntNum INT_30 = IntNum.make(30);
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString CLASS_IMAGE_B = new FString("com.google.appinventor.components.runtime.Image");
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString CLASS_IMAGE_A = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString CLASS_VERTICAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final IntNum HALF_SCREEN_HEIGHT = IntNum.make(-1050);
+  static final IntNum HALF_SCREEN_WIDTH = IntNum.make(-1050);
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString CLASS_VERTICAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_MINUS_TWO = IntNum.make(-2);
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum COLOR_WHITE = IntNum.make((int[]) new int[] {-1, 0});
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum INT_TWO = IntNum.make(2);
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum INT_THREE = IntNum.make(3);
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum PRIMARY_COLOR_VALUE = IntNum.make((int[]) new int[] {-108766, 0});
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_NETWORK;
+  static final PairWithPosition LOC_OPEN_ANOTHER_SCREEN;
+  static final PairWithPosition LOC_BACK_ONLINE_ALERT;
 
   // SimpleSymbol.readResolve declares a checked exception, so the symbols are set up here.
   static {
     try {
-      Lit11 = ((SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve()));
-      Lit12 = ((SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve()));
-      Lit13 = ((SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve()));
-      Lit14 = ((SimpleSymbol)(new SimpleSymbol("send-error").readResolve()));
-      Lit15 = ((SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve()));
-      Lit16 = ((SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve()));
-      Lit17 = ((SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve()));
-      Lit18 = ((SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve()));
-      Lit19 = ((SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve()));
-      Lit20 = ((SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve()));
-      Lit21 = ((SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve()));
-      Lit22 = ((SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve()));
-      Lit23 = ((SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve()));
-      Lit24 = ((SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve()));
-      Lit27 = ((SimpleSymbol)(new SimpleSymbol("OnConnect").readResolve()));
-      Lit28 = ((SimpleSymbol)(new SimpleSymbol("Network1$OnConnect").readResolve()));
-      Lit29 = ((SimpleSymbol)(new SimpleSymbol("text").readResolve()));
-      Lit8 = PairWithPosition.make(Lit29, LList.Empty,
+      SYM_LOOKUP_HANDLER = ((SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve()));
+      SYM_DISPATCH_GENERIC_EVENT = ((SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve()));
+      SYM_DISPATCH_EVENT = ((SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve()));
+      SYM_SEND_ERROR = ((SimpleSymbol)(new SimpleSymbol("send-error").readResolve()));
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve()));
+      SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve()));
+      SYM_ADD_TO_COMPONENTS = ((SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve()));
+      SYM_ADD_TO_EVENTS = ((SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve()));
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve()));
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve()));
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve()));
+      SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve()));
+      SYM_ANDROID_LOG_FORM = ((SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve()));
+      SYM_GET_SIMPLE_NAME = ((SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve()));
+      SYM_ON_CONNECT = ((SimpleSymbol)(new SimpleSymbol("OnConnect").readResolve()));
+      SYM_NETWORK1_ON_CONNECT = ((SimpleSymbol)(new SimpleSymbol("Network1$OnConnect").readResolve()));
+      SYM_TEXT = ((SimpleSymbol)(new SimpleSymbol("text").readResolve()));
+      LOC_OPEN_ANOTHER_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1606321893654_0.25607977026070017-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nature_wallpaper/network.yail",
           299174);
-      Lit9 = PairWithPosition.make(Lit29, LList.Empty,
+      LOC_BACK_ONLINE_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1606321893654_0.25607977026070017-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nature_wallpaper/network.yail",
           299094);
-      Lit4 = ((SimpleSymbol)(new SimpleSymbol("ShowAlert").readResolve()));
-      Lit32 = ((SimpleSymbol)(new SimpleSymbol("Notifier1").readResolve()));
-      Lit34 = ((SimpleSymbol)(new SimpleSymbol("Network1").readResolve()));
-      Lit38 = ((SimpleSymbol)(new SimpleSymbol("TextAlignment").readResolve()));
-      Lit39 = ((SimpleSymbol)(new SimpleSymbol("Text").readResolve()));
-      Lit41 = ((SimpleSymbol)(new SimpleSymbol("FontSize").readResolve()));
-      Lit42 = ((SimpleSymbol)(new SimpleSymbol("FontBold").readResolve()));
-      Lit43 = ((SimpleSymbol)(new SimpleSymbol("Label1").readResolve()));
-      Lit46 = ((SimpleSymbol)(new SimpleSymbol("Picture").readResolve()));
-      Lit47 = ((SimpleSymbol)(new SimpleSymbol("Image1").readResolve()));
-      Lit52 = ((SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2").readResolve()));
-      Lit55 = ((SimpleSymbol)(new SimpleSymbol("Width").readResolve()));
-      Lit57 = ((SimpleSymbol)(new SimpleSymbol("Height").readResolve()));
-      Lit59 = ((SimpleSymbol)(new SimpleSymbol("BackgroundColor").readResolve()));
-      Lit61 = ((SimpleSymbol)(new SimpleSymbol("AlignVertical").readResolve()));
-      Lit63 = ((SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve()));
-      Lit64 = ((SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1").readResolve()));
-      Lit66 = ((SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve()));
-      Lit67 = ((SimpleSymbol)(new SimpleSymbol("Title").readResolve()));
-      Lit68 = ((SimpleSymbol)(new SimpleSymbol("boolean").readResolve()));
-      Lit69 = ((SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu").readResolve()));
-      Lit70 = ((SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve()));
-      Lit71 = ((SimpleSymbol)(new SimpleSymbol("number").readResolve()));
-      Lit73 = ((SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve()));
-      Lit74 = ((SimpleSymbol)(new SimpleSymbol("AppName").readResolve()));
-      Lit75 = ((SimpleSymbol)(new SimpleSymbol("AppId").readResolve()));
-      Lit76 = ((SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve()));
-      Lit77 = ((SimpleSymbol)(new SimpleSymbol("getMessage").readResolve()));
-      Lit78 = ((SimpleSymbol)(new SimpleSymbol("network").readResolve()));
+      SYM_SHOW_ALERT = ((SimpleSymbol)(new SimpleSymbol("ShowAlert").readResolve()));
+      SYM_NOTIFIER1 = ((SimpleSymbol)(new SimpleSymbol("Notifier1").readResolve()));
+      SYM_NETWORK1 = ((SimpleSymbol)(new SimpleSymbol("Network1").readResolve()));
+      SYM_TEXT_ALIGNMENT = ((SimpleSymbol)(new SimpleSymbol("TextAlignment").readResolve()));
+      SYM_TEXT_PROPERTY = ((SimpleSymbol)(new SimpleSymbol("Text").readResolve()));
+      SYM_FONT_SIZE = ((SimpleSymbol)(new SimpleSymbol("FontSize").readResolve()));
+      SYM_FONT_BOLD = ((SimpleSymbol)(new SimpleSymbol("FontBold").readResolve()));
+      SYM_LABEL1 = ((SimpleSymbol)(new SimpleSymbol("Label1").readResolve()));
+      SYM_PICTURE = ((SimpleSymbol)(new SimpleSymbol("Picture").readResolve()));
+      SYM_IMAGE1 = ((SimpleSymbol)(new SimpleSymbol("Image1").readResolve()));
+      SYM_VERTICAL_ARRANGEMENT2 = ((SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2").readResolve()));
+      SYM_WIDTH = ((SimpleSymbol)(new SimpleSymbol("Width").readResolve()));
+      SYM_HEIGHT = ((SimpleSymbol)(new SimpleSymbol("Height").readResolve()));
+      SYM_BACKGROUND_COLOR = ((SimpleSymbol)(new SimpleSymbol("BackgroundColor").readResolve()));
+      SYM_ALIGN_VERTICAL = ((SimpleSymbol)(new SimpleSymbol("AlignVertical").readResolve()));
+      SYM_ALIGN_HORIZONTAL = ((SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve()));
+      SYM_VERTICAL_ARRANGEMENT1 = ((SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1").readResolve()));
+      SYM_TITLE_VISIBLE = ((SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve()));
+      SYM_TITLE = ((SimpleSymbol)(new SimpleSymbol("Title").readResolve()));
+      SYM_BOOLEAN = ((SimpleSymbol)(new SimpleSymbol("boolean").readResolve()));
+      SYM_SHOW_OPTIONS_MENU = ((SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu").readResolve()));
+      SYM_RECEIVE_SHARED_TEXT = ((SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve()));
+      SYM_NUMBER = ((SimpleSymbol)(new SimpleSymbol("number").readResolve()));
+      SYM_PRIMARY_COLOR = ((SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve()));
+      SYM_APP_NAME = ((SimpleSymbol)(new SimpleSymbol("AppName").readResolve()));
+      SYM_APP_ID = ((SimpleSymbol)(new SimpleSymbol("AppId").readResolve()));
+      SYM_NULL_VALUE = ((SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve()));
+      SYM_GET_MESSAGE = ((SimpleSymbol)(new SimpleSymbol("getMessage").readResolve()));
+      SYM_NETWORK = ((SimpleSymbol)(new SimpleSymbol("network").readResolve()));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -231,21 +231,21 @@ public class network extends Form implements Runnable {
     ModuleInfo.register(this);
     network$frame frame0 = new network$frame();
     frame0.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, Lit24, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame0, 2, Lit23, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, Lit22, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, Lit21, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 6, Lit20, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 7, Lit19, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame0, 8, Lit18, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 9, Lit17, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 10, Lit16, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 11, Lit15, 4097);
-    this.send$Mnerror = new ModuleMethod(frame0, 12, Lit14, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame0, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame0, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame0, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame0, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame0, 14, Lit13, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame0, 15, Lit12, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame0, 16, Lit11, 8194);
+    this.dispatchEvent = new ModuleMethod(frame0, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame0, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame0, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame0, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     nullValueThunk = moduleMethod;
@@ -259,7 +259,7 @@ public class network extends Form implements Runnable {
     image1InitThunk = new ModuleMethod(frame0, 25, null, 0);
     label1Thunk = new ModuleMethod(frame0, 26, null, 0);
     label1InitThunk = new ModuleMethod(frame0, 27, null, 0);
-    this.Network1$OnConnect = new ModuleMethod(frame0, 28, Lit28, 0);
+    this.Network1$OnConnect = new ModuleMethod(frame0, 28, SYM_NETWORK1_ON_CONNECT, 0);
   }
 
   /**
@@ -298,13 +298,13 @@ public class network extends Form implements Runnable {
    * the REPL the same values are set inline in run().
    */
   static Object initializeFormProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit75, "YOUR_APP_ID", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit74, "Wallpaper", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit73, Lit72, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit70, "none", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit69, Boolean.FALSE, Lit68);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit67, "network", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit66, Boolean.FALSE, Lit68);
+    runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_APP_NAME, "Wallpaper", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_TITLE, "network", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -312,55 +312,55 @@ public class network extends Form implements Runnable {
    * depends on the REPL branch taken in run().
    */
   static Object configureVerticalArrangement1() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Lit62, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit61, Lit60, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit59, Lit58, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit57, Lit56, Lit71);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit55, Lit56, Lit71);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Lit62, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit61, Lit60, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit59, Lit58, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit57, Lit56, Lit71);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit55, Lit56, Lit71);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement2() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit50, Lit71);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit51, Lit71);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, HALF_SCREEN_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, HALF_SCREEN_WIDTH, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement2Init() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit50, Lit71);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit51, Lit71);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, HALF_SCREEN_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, HALF_SCREEN_WIDTH, SYM_NUMBER);
   }
 
   static Object configureImage1() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit57, Lit56, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit55, Lit56, Lit71);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit46, "no.png", Lit29);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "no.png", SYM_TEXT);
   }
 
   static Object configureImage1Init() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit57, Lit56, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit55, Lit56, Lit71);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit46, "no.png", Lit29);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "no.png", SYM_TEXT);
   }
 
   static Object configureLabel1() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit42, Boolean.TRUE, Lit68);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Lit40, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit39, "No Internet", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit38, Lit37, Lit71);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "No Internet", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
   }
 
   static Object configureLabel1Init() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit42, Boolean.TRUE, Lit68);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Lit40, Lit71);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit39, "No Internet", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit38, Lit37, Lit71);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "No Internet", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
   }
 
   /**
@@ -393,9 +393,9 @@ public class network extends Form implements Runnable {
     // separate environment named "network-global-vars".
     this.form$Mnenvironment =
         Environment.make(
-            ((misc.symbol$To$String((SimpleSymbol) Lit78)).toString()));
+            ((misc.symbol$To$String((SimpleSymbol) SYM_NETWORK)).toString()));
     FString global$Mnenv$Mnname = strings.stringAppend(new Object[] { misc
-        .symbol$To$String((SimpleSymbol) Lit78), "-global-vars" });
+        .symbol$To$String((SimpleSymbol) SYM_NETWORK), "-global-vars" });
     this.global$Mnvar$Mnenvironment =
         Environment.make(
             ((global$Mnenv$Mnname == null) ? null : global$Mnenv$Mnname
@@ -403,7 +403,7 @@ public class network extends Form implements Runnable {
     // The static reference is cleared while the form is being rebuilt and is set again in
     // $define.
     network.network = null;
-    this.form$Mnname$Mnsymbol = Lit78;
+    this.form$Mnname$Mnsymbol = SYM_NETWORK;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -413,13 +413,13 @@ public class network extends Form implements Runnable {
     // and the results are written to the call's consumer. Otherwise the work is queued for
     // $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit75, "YOUR_APP_ID", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit74, "Wallpaper", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit73, Lit72, Lit71);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit70, "none", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit69, Boolean.FALSE, Lit68);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit67, "network", Lit29);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit78, Lit66, Boolean.FALSE, Lit68), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_APP_NAME, "Wallpaper", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_TITLE, "network", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_NETWORK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     }
     else
       this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -427,58 +427,58 @@ public class network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the non-Init thunk is passed. Outside it, the ...Init thunk is queued instead.
       // Both variants set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit65, Lit64, verticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK, CLASS_VERTICAL_ARRANGEMENT_A, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     }
     else
-      this.addToComponents(Lit78, Lit54, Lit64, verticalArrangement1InitThunk);
+      this.addToComponents(SYM_NETWORK, CLASS_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitThunk);
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Arrangement2 lives inside Vertical_Arrangement1, so Vertical_Arrangement1 must be
       // queued first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit53, Lit52, verticalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_C, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
     }
     else
-      this.addToComponents(Lit64, Lit49, Lit52, verticalArrangement2InitThunk);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_D, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitThunk);
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1's container is Vertical_Arrangement2, while Label1 below sits directly in
       // Vertical_Arrangement1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit48, Lit47, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_IMAGE_A, SYM_IMAGE1, image1Thunk), $result);
     }
     else
-      this.addToComponents(Lit52, Lit45, Lit47, image1InitThunk);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_IMAGE_B, SYM_IMAGE1, image1InitThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit44, Lit43, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_A, SYM_LABEL1, label1Thunk), $result);
     }
     else
-      this.addToComponents(Lit64, Lit36, Lit43, label1InitThunk);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_B, SYM_LABEL1, label1InitThunk);
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the thunk means Network1 gets no property setup. The init loop in $define
       // skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit35, Lit34, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK, CLASS_NETWORK_A, SYM_NETWORK1, Boolean.FALSE), $result);
     }
     else
-      this.addToComponents(Lit78, Lit33, Lit34, Boolean.FALSE);
+      this.addToComponents(SYM_NETWORK, CLASS_NETWORK_B, SYM_NETWORK1, Boolean.FALSE);
     // The handler is bound under the symbol Network1$OnConnect, the name that lookupHandler builds
     // through EventDispatcher.makeFullEventName.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    	runtime.addToCurrentFormEnvironment(Lit28, this.Network1$OnConnect);
+    	runtime.addToCurrentFormEnvironment(SYM_NETWORK1_ON_CONNECT, this.Network1$OnConnect);
     else
-      this.addToFormEnvironment(Lit28, this.Network1$OnConnect);
+      this.addToFormEnvironment(SYM_NETWORK1_ON_CONNECT, this.Network1$OnConnect);
     // Outside the REPL the (component . event) pair is only recorded here. Actual registration
     // happens in $define once the form is known.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     	EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
     else
-      this.addToEvents(Lit34, Lit27);
+      this.addToEvents(SYM_NETWORK1, SYM_ON_CONNECT);
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit26, Lit32, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_NETWORK, CLASS_NOTIFIER_A, SYM_NOTIFIER1, Boolean.FALSE), $result);
     }
     else
-      this.addToComponents(Lit78, Lit25, Lit32, Boolean.FALSE);
+      this.addToComponents(SYM_NETWORK, CLASS_NOTIFIER_B, SYM_NOTIFIER1, Boolean.FALSE);
     // initRuntime is called last, after every component and event has been queued or applied.
     runtime.initRuntime();
   }
@@ -489,12 +489,13 @@ public class network extends Form implements Runnable {
    */
   public Object Network1$OnConnect() {
 	    runtime.setThisForm();
-	    // Lit9 and Lit8 carry the source positions used when reporting errors from these calls.
-	    runtime.callComponentMethod(Lit32, Lit4,LList.list1("Back Online"),Lit9);
+	    // LOC_BACK_ONLINE_ALERT and LOC_OPEN_ANOTHER_SCREEN give each call's argument types, with
+	    // the source positions used when reporting errors from these calls.
+	    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,LList.list1("Back Online"),LOC_BACK_ONLINE_ALERT);
 	    return runtime.callYailPrimitive(
 	                  runtime.open$Mnanother$Mnscreen,
 	                  LList.list1("Screen2"),
-	                  Lit8,
+	                  LOC_OPEN_ANOTHER_SCREEN,
 	                  "open another screen");
 	  }
 
@@ -560,7 +561,7 @@ public class network extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit77));
+    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
     RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
     throw rethrow(thrown);
@@ -684,7 +685,7 @@ try{
   // The static reference and the form-environment binding for "network" are set here, after run().
   // run() clears network.network, so setting it earlier would be undone.
   network.network = this;
-  addToFormEnvironment(Lit78 , this);
+  addToFormEnvironment(SYM_NETWORK , this);
   // Event registration runs after run() has filled events$Mnto$Mnregister and before any component
   // exists. Each entry is a (component . event) pair, so car gives the component name and cdr
   // gives the event name, both passed on as strings.
@@ -704,7 +705,7 @@ try{
   Object component$Mndescriptors2 = lists.reverse(this.components$Mnto$Mncreate);
   // This adds *the-null-value* to the global variables after run() has queued any others. Its
   // thunk yields Java null.
-  addToGlobalVars(Lit76, nullValueThunk);
+  addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
   LList component$Mndescriptors3 = (LList) component$Mndescriptors2;
 
