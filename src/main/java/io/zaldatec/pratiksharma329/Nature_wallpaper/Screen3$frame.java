@@ -16,7 +16,7 @@ public class Screen3$frame extends ModuleBody {
 	 * This must be set to the owning form before any ModuleMethod bound to this frame is applied.
 	 * The Screen3 constructor does this right after creating the frame.
 	 */
-	Screen3 $main;
+	Screen3 form;
 
 	@Override
 	public Object apply1(ModuleMethod proc, Object arg1) {
@@ -25,32 +25,32 @@ public class Screen3$frame extends ModuleBody {
 		// falls through to the ModuleBody default.
 		switch (proc.selector) {
 		case 1:
-			return this.$main.getSimpleName(arg1);
+			return this.form.getSimpleName(arg1);
 
 		case 2:
-			this.$main.androidLogForm(arg1);
+			this.form.androidLogForm(arg1);
 			return Values.empty;
 
 		case 4:
-			return this.$main.lookupInFormEnvironment((Symbol) arg1);
+			return this.form.lookupInFormEnvironment((Symbol) arg1);
 
 		case 6:
-			return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
 
 		case 11:
-			this.$main.addToFormDoAfterCreation(arg1);
+			this.form.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 
 		case 12:
-			this.$main.sendError(arg1);
+			this.form.sendError(arg1);
 			return Values.empty;
 
 		case 13:
-			this.$main.processException(arg1);
+			this.form.processException(arg1);
 			return Values.empty;
 
 		case 54:
-			return this.$main.Unity_Ads_Interstitial1$Error(arg1);
+			return this.form.Unity_Ads_Interstitial1$Error(arg1);
 
 		}
 		// Selectors without a one-argument case, or calls with the wrong arity, are handled by the
@@ -94,26 +94,26 @@ public class Screen3$frame extends ModuleBody {
 		try {
 		switch (proc.selector) {
 		case 3:
-			this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+			this.form.addToFormEnvironment((Symbol) arg1, arg2);
 			return Values.empty;
 
 		case 4:
-			return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+			return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
 
 		case 7:
-			this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+			this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
 			return Values.empty;
 
 		case 8:
-			this.$main.addToEvents(arg1, arg2);
+			this.form.addToEvents(arg1, arg2);
 			return Values.empty;
 
 		case 10:
-			this.$main.addToGlobalVars(arg1, arg2);
+			this.form.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 
 		case 16:
-			return this.$main.lookupHandler(arg1, arg2);
+			return this.form.lookupHandler(arg1, arg2);
 
 		}
 		return super.apply2(proc, arg1, arg2);
@@ -152,7 +152,7 @@ public class Screen3$frame extends ModuleBody {
 		switch (proc.selector) {
 		// The handler receives the file path, the file name and the file size.
 		case 31:
-			return this.$main.Download1$DownloadComplete(arg1, arg2, arg3);
+			return this.form.Download1$DownloadComplete(arg1, arg2, arg3);
 
 		}
 		return super.apply3(proc, arg1, arg2, arg3);
@@ -182,11 +182,11 @@ public class Screen3$frame extends ModuleBody {
 		switch (proc.selector) {
 		// The four values are stored as one descriptor list, in the order that $define reads back.
 		case 9:
-			this.$main.addToComponents(arg1, arg2, arg3, arg4);
+			this.form.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 
 		case 14:
-			return (this.$main
+			return (this.form
 					.dispatchEvent(
 							(Component) arg1,
 							(String) arg2,
@@ -194,7 +194,7 @@ public class Screen3$frame extends ModuleBody {
 							(Object[]) arg4)) ? Boolean.TRUE : Boolean.FALSE;
 
 		case 15:
-			this.$main.dispatchGenericEvent((Component) arg1,
+			this.form.dispatchGenericEvent((Component) arg1,
 					(String) arg2,
 					arg3 != Boolean.FALSE,
 					(Object[]) arg4);
@@ -243,126 +243,127 @@ public class Screen3$frame extends ModuleBody {
 
 	/**
 	 * The zero-argument thunks and entry points. Case 17 yields null, 18 runs $define, 19 gives the
-	 * initial image URL, 20 sets the form properties; the static lambdas are the components'
-	 * property thunks (a REPL one and a $define one each), and the rest are the event handlers.
+	 * initial image URL, 20 sets the form properties; the static configure methods are the
+	 * components' property thunks (a REPL one and a $define one each), and the rest are the event
+	 * handlers.
 	 */
 	@Override
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
 		case 17:
-			return Screen3.lambda2();
+			return Screen3.nullValue();
 
 		case 18:
-			this.$main.$define();
+			this.form.$define();
 			return Values.empty;
 
 		case 19:
-			return Screen3.lambda3();
+			return Screen3.initialImageUrl();
 
 		case 20:
-			return Screen3.lambda4();
+			return Screen3.initializeFormProperties();
 
 		case 21:
-			return this.$main.Screen3$Initialize();
+			return this.form.Screen3$Initialize();
 
 		case 22:
-			return this.$main.Screen3$BackPressed();
+			return this.form.Screen3$BackPressed();
 
 		case 23:
-			return Screen3.lambda5();
+			return Screen3.configureBanner1Repl();
 
 		case 24:
-			return Screen3.lambda6();
+			return Screen3.configureBanner1();
 
 		case 25:
-			return Screen3.lambda7();
+			return Screen3.configureHorizontal1Repl();
 
 		case 26:
-			return Screen3.lambda8();
+			return Screen3.configureHorizontal1();
 
 		case 27:
-			return Screen3.lambda9();
+			return Screen3.configureHorizontal2Repl();
 
 		case 28:
-			return Screen3.lambda10();
+			return Screen3.configureHorizontal2();
 
 		case 29:
-			return Screen3.lambda11();
+			return Screen3.configureBanner2Repl();
 
 		case 30:
-			return Screen3.lambda12();
+			return Screen3.configureBanner2();
 
 		case 32:
-			return Screen3.lambda13();
+			return Screen3.configureClock1Repl();
 
 		case 33:
-			return Screen3.lambda14();
+			return Screen3.configureClock1();
 
 		case 34:
-			return this.$main.Clock1$Timer();
+			return this.form.Clock1$Timer();
 
 		case 35:
-			return Screen3.lambda15();
+			return Screen3.configureFloatingMainRepl();
 
 		case 36:
-			return Screen3.lambda16();
+			return Screen3.configureFloatingMain();
 
 		case 37:
-			return this.$main.Floating_main$Click();
+			return this.form.Floating_main$Click();
 
 		case 38:
-			return Screen3.lambda17();
+			return Screen3.configureFloatingShareRepl();
 
 		case 39:
-			return Screen3.lambda18();
+			return Screen3.configureFloatingShare();
 
 		case 40:
-			return this.$main.Floating_share$Click();
+			return this.form.Floating_share$Click();
 
 		case 41:
-			return Screen3.lambda19();
+			return Screen3.configureFloatingDownloadRepl();
 
 		case 42:
-			return Screen3.lambda20();
+			return Screen3.configureFloatingDownload();
 
 		case 43:
-			return this.$main.Floating_download$Click();
+			return this.form.Floating_download$Click();
 
 		case 44:
-			return Screen3.lambda21();
+			return Screen3.configureFloatingSetRepl();
 
 		case 45:
-			return Screen3.lambda22();
+			return Screen3.configureFloatingSet();
 
 		case 46:
-			return this.$main.Floating_set$Click();
+			return this.form.Floating_set$Click();
 
 		case 47:
-			return Screen3.lambda23();
+			return Screen3.configureFloatingHomeRepl();
 
 		case 48:
-			return Screen3.lambda24();
+			return Screen3.configureFloatingHome();
 
 		case 49:
-			return this.$main.Floating_home$Click();
+			return this.form.Floating_home$Click();
 
 		case 50:
-			return Screen3.lambda25();
+			return Screen3.configureKio4Repl();
 
 		case 51:
-			return Screen3.lambda26();
+			return Screen3.configureKio4();
 
 		case 52:
-			return Screen3.lambda27();
+			return Screen3.configureInterstitial1Repl();
 
 		case 53:
-			return Screen3.lambda28();
+			return Screen3.configureInterstitial1();
 
 		case 55:
-			return Screen3.lambda29();
+			return Screen3.configureInterstitial2Repl();
 
 		case 56:
-			return Screen3.lambda30();
+			return Screen3.configureInterstitial2();
 
 		}
 		return super.apply0(proc);

@@ -614,11 +614,11 @@ public class Screen3 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static String lambda3() {
+   static String initialImageUrl() {
       return "";
    }
 
-   static Object lambda4() {
+   static Object initializeFormProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_APP_NAME, "Wallpaper", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
@@ -658,48 +658,48 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda5() {
+   static Object configureBanner1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_PLACEMENT_ID, "banner1", SYM_TEXT);
    }
 
-   static Object lambda6() {
+   static Object configureBanner1() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_PLACEMENT_ID, "banner1", SYM_TEXT);
    }
 
-   static Object lambda7() {
+   static Object configureHorizontal1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda8() {
+   static Object configureHorizontal1() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda10() {
+   static Object configureHorizontal2() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_650, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda9() {
+   static Object configureHorizontal2Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_650, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
    }
 
-   static Object lambda11() {
+   static Object configureBanner2Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_PLACEMENT_ID, "banner2", SYM_TEXT);
    }
 
-   static Object lambda12() {
+   static Object configureBanner2() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_PLACEMENT_ID, "banner2", SYM_TEXT);
    }
@@ -724,13 +724,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
    }
 
-   static Object lambda13() {
+   static Object configureClock1Repl() {
       // The interval is 2000, read by the Clock as milliseconds, so the timer fires two seconds
       // after being enabled.
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_2000, SYM_NUMBER);
    }
 
-   static Object lambda14() {
+   static Object configureClock1() {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_2000, SYM_NUMBER);
    }
 
@@ -745,13 +745,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
    }
 
-   static Object lambda15() {
+   static Object configureFloatingMainRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_ICON_NAME, "touch_app", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_MARGIN_BOTTOM, INT_45, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_MARGIN_RIGHT, INT_40, SYM_NUMBER);
    }
 
-   static Object lambda16() {
+   static Object configureFloatingMain() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_ICON_NAME, "touch_app", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_MARGIN_BOTTOM, INT_45, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_MARGIN_RIGHT, INT_40, SYM_NUMBER);
@@ -786,7 +786,7 @@ public class Screen3 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda17() {
+   static Object configureFloatingShareRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SHARE, SYM_BACKGROUND_COLOR, COLOR_FLOATING_SHARE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SHARE, SYM_ICON_NAME, "share", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SHARE, SYM_MARGIN_BOTTOM, INT_18, SYM_NUMBER);
@@ -796,7 +796,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SHARE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda18() {
+   static Object configureFloatingShare() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SHARE, SYM_BACKGROUND_COLOR, COLOR_FLOATING_SHARE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SHARE, SYM_ICON_NAME, "share", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SHARE, SYM_MARGIN_BOTTOM, INT_18, SYM_NUMBER);
@@ -822,7 +822,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_DOWNLOAD1, SYM_DOWNLOAD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda19() {
+   static Object configureFloatingDownloadRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_DOWNLOAD, SYM_BACKGROUND_COLOR, COLOR_FLOATING_DOWNLOAD, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_DOWNLOAD, SYM_ICON_NAME, "get_app", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_DOWNLOAD, SYM_MARGIN_BOTTOM, INT_93, SYM_NUMBER);
@@ -830,7 +830,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_DOWNLOAD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda20() {
+   static Object configureFloatingDownload() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_DOWNLOAD, SYM_BACKGROUND_COLOR, COLOR_FLOATING_DOWNLOAD, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_DOWNLOAD, SYM_ICON_NAME, "get_app", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_DOWNLOAD, SYM_MARGIN_BOTTOM, INT_93, SYM_NUMBER);
@@ -853,7 +853,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_DOWNLOAD2, SYM_DOWNLOAD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda21() {
+   static Object configureFloatingSetRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SET, SYM_BACKGROUND_COLOR, COLOR_FLOATING_SET, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SET, SYM_ICON_NAME, "wallpaper", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SET, SYM_MARGIN_BOTTOM, INT_140, SYM_NUMBER);
@@ -861,7 +861,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SET, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda22() {
+   static Object configureFloatingSet() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SET, SYM_BACKGROUND_COLOR, COLOR_FLOATING_SET, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SET, SYM_ICON_NAME, "wallpaper", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_SET, SYM_MARGIN_BOTTOM, INT_140, SYM_NUMBER);
@@ -887,7 +887,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Set."), LOC_WALLPAPER_SET_ALERT);
    }
 
-   static Object lambda23() {
+   static Object configureFloatingHomeRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_HOME, SYM_BACKGROUND_COLOR, COLOR_FLOATING_HOME, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_HOME, SYM_ICON_NAME, "home", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_HOME, SYM_MARGIN_BOTTOM, INT_165, SYM_NUMBER);
@@ -895,7 +895,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_HOME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda24() {
+   static Object configureFloatingHome() {
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_HOME, SYM_BACKGROUND_COLOR, COLOR_FLOATING_HOME, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_HOME, SYM_ICON_NAME, "home", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FLOATING_HOME, SYM_MARGIN_BOTTOM, INT_165, SYM_NUMBER);
@@ -911,20 +911,20 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda25() {
+   static Object configureKio4Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_KIO4_GRADIENT1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER);
    }
 
-   static Object lambda26() {
+   static Object configureKio4() {
       return runtime.setAndCoerceProperty$Ex(SYM_KIO4_GRADIENT1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER);
    }
 
-   static Object lambda27() {
+   static Object configureInterstitial1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_PLACEMENT_ID, "inter1", SYM_TEXT);
    }
 
-   static Object lambda28() {
+   static Object configureInterstitial1() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_PLACEMENT_ID, "inter1", SYM_TEXT);
    }
@@ -939,12 +939,12 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_UNITY_ADS_INTERSTITIAL2, SYM_IS_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(SYM_UNITY_ADS_INTERSTITIAL2, SYM_SHOW_AD, LList.Empty, LList.Empty) : Values.empty;
    }
 
-   static Object lambda29() {
+   static Object configureInterstitial2Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL2, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL2, SYM_PLACEMENT_ID, "inter2", SYM_TEXT);
    }
 
-   static Object lambda30() {
+   static Object configureInterstitial2() {
       runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL2, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL2, SYM_PLACEMENT_ID, "inter2", SYM_TEXT);
    }
@@ -1024,7 +1024,7 @@ public class Screen3 extends Form implements Runnable {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1289,7 +1289,7 @@ public class Screen3 extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1298,7 +1298,7 @@ public class Screen3 extends Form implements Runnable {
     * in argument order. For example, the symbols a, b and c produce the symbol abc. Any argument
     * that is not a Symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -1335,11 +1335,11 @@ public class Screen3 extends Form implements Runnable {
 
          return misc.string$To$Symbol(sequence);
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1353,7 +1353,7 @@ public class Screen3 extends Form implements Runnable {
    public Screen3() {
       ModuleInfo.register(this);
       Screen3$frame frame = new Screen3$frame();
-      frame.$main = this;
+      frame.form = this;
       SimpleSymbol name = SYM_GET_SIMPLE_NAME;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
       name = SYM_ANDROID_LOG_FORM;
@@ -1473,7 +1473,7 @@ public class Screen3 extends Form implements Runnable {
     * This rethrows any throwable, including checked ones, without wrapping it. The cast to T is
     * erased, so callers need no throws clause.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 
@@ -1652,7 +1652,7 @@ public class Screen3 extends Form implements Runnable {
          SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          SYM_SCREEN3 = (SimpleSymbol)(new SimpleSymbol("Screen3")).readResolve();
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }
