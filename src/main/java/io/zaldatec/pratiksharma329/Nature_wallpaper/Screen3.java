@@ -202,10 +202,10 @@ public class Screen3 extends Form implements Runnable {
    static final FString CLASS_MAKEROID_FAB_C;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_FLOATING_MAIN_CLICK;
-   static final IntNum COLOR_FLOATING_MAIN_OFF;
+   static final IntNum COLOR_FLOATING_MAIN_OPEN;
    static final SimpleSymbol SYM_SHOW;
    static final SimpleSymbol SYM_ICON;
-   static final IntNum COLOR_FLOATING_MAIN_ON;
+   static final IntNum COLOR_FLOATING_MAIN_CLOSED;
    static final SimpleSymbol SYM_FLOATING_HOME;
    static final SimpleSymbol SYM_FLOATING_SET;
    static final SimpleSymbol SYM_FLOATING_DOWNLOAD;
@@ -255,7 +255,7 @@ public class Screen3 extends Form implements Runnable {
    static final FString CLASS_ZALDATEC_UNITY_BANNER_C;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_D;
    static final IntNum INT_650;
-   static final IntNum COLOR_BLACK_ARRAY;
+   static final IntNum COLOR_BLACK_BACKGROUND;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_C;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_B;
@@ -683,13 +683,13 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object configureHorizontal2() {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_650, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
    }
 
    static Object configureHorizontal2Repl() {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_650, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
    }
@@ -772,14 +772,14 @@ public class Screen3 extends Form implements Runnable {
          runtime.callComponentMethod(SYM_FLOATING_HOME, SYM_HIDE, LList.Empty, LList.Empty);
          // The main button's colour and icon are switched together with the menu state, so its
          // appearance always matches which branch ran last.
-         runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_BACKGROUND_COLOR, COLOR_FLOATING_MAIN_ON, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_BACKGROUND_COLOR, COLOR_FLOATING_MAIN_CLOSED, SYM_NUMBER);
          result = runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_ICON, "touch_app", SYM_TEXT);
       } else {
          runtime.callComponentMethod(SYM_FLOATING_SHARE, SYM_SHOW, LList.Empty, LList.Empty);
          runtime.callComponentMethod(SYM_FLOATING_DOWNLOAD, SYM_SHOW, LList.Empty, LList.Empty);
          runtime.callComponentMethod(SYM_FLOATING_SET, SYM_SHOW, LList.Empty, LList.Empty);
          runtime.callComponentMethod(SYM_FLOATING_HOME, SYM_SHOW, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_BACKGROUND_COLOR, COLOR_FLOATING_MAIN_OFF, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_BACKGROUND_COLOR, COLOR_FLOATING_MAIN_OPEN, SYM_NUMBER);
          result = runtime.setAndCoerceProperty$Ex(SYM_FLOATING_MAIN, SYM_ICON, "arrow_circle_down", SYM_TEXT);
       }
 
@@ -1545,10 +1545,10 @@ public class Screen3 extends Form implements Runnable {
          CLASS_MAKEROID_FAB_C = new FString("com.google.appinventor.components.runtime.MakeroidFab");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_FLOATING_MAIN_CLICK = (SimpleSymbol)(new SimpleSymbol("Floating_main$Click")).readResolve();
-         COLOR_FLOATING_MAIN_OFF = IntNum.make(-834762);
+         COLOR_FLOATING_MAIN_OPEN = IntNum.make(-834762);
          SYM_SHOW = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
          SYM_ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-         COLOR_FLOATING_MAIN_ON = IntNum.make(-16537101);
+         COLOR_FLOATING_MAIN_CLOSED = IntNum.make(-16537101);
          SYM_FLOATING_HOME = (SimpleSymbol)(new SimpleSymbol("Floating_home")).readResolve();
          SYM_FLOATING_SET = (SimpleSymbol)(new SimpleSymbol("Floating_set")).readResolve();
          SYM_FLOATING_DOWNLOAD = (SimpleSymbol)(new SimpleSymbol("Floating_download")).readResolve();
@@ -1598,7 +1598,7 @@ public class Screen3 extends Form implements Runnable {
          CLASS_ZALDATEC_UNITY_BANNER_C = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
          CLASS_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_650 = IntNum.make(650);
-         COLOR_BLACK_ARRAY = IntNum.make(new int[]{-16777216, 0});
+         COLOR_BLACK_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
