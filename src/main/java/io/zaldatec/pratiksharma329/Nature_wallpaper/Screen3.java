@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -963,15 +962,9 @@ public class Screen3 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The environment is only consulted when it exists
-      int missing = this.form$Mnenvironment == null ? 1 : 0;
-      missing++;
-      // When the environment is null this is false, so the lookup below never touches a null
-      // environment and returns default$Mnvalue.
-      boolean present = (missing & 1) != 0;
       // A name that is unbound, or an environment that does not exist, both yield the caller's
       // default rather than throwing.
-      return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1031,25 +1024,24 @@ public class Screen3 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // The handler is looked up under the component's registered name, not the object itself.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // An event for a name that is no longer bound is unregistered, so it is not delivered here
       // again.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // If the name is bound to a different object than the one that fired, the event is
          // treated as not handled.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                // Every other permission failure is routed to PermissionDenied with the permission
                // that was needed.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1090,8 +1082,7 @@ public class Screen3 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1178,10 +1169,8 @@ public class Screen3 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                // Each entry is (container type name init-thunk). Here caddr is the name, cadr the
-               // class name string, and car the container symbol. The cadddr result is read and
-               // discarded.
+               // class name string, and car the container symbol.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1260,7 +1249,6 @@ public class Screen3 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components with no designer properties were recorded with Boolean.FALSE in place
                // of a thunk and are skipped.
@@ -1279,7 +1267,6 @@ public class Screen3 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called last, on the objects read back from the Java fields, so
                // every component sees its siblings fully configured.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1301,8 +1288,6 @@ public class Screen3 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1325,7 +1310,7 @@ public class Screen3 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1354,90 +1339,65 @@ public class Screen3 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen3$frame frame = new Screen3$frame();
       frame.form = this;
-      SimpleSymbol name = SYM_GET_SIMPLE_NAME;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-      name = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-      name = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-      name = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
       // This takes one or two arguments because lookupInFormEnvironment is overloaded, with the
       // one-argument form defaulting to Boolean.FALSE.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-      name = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-      name = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-      name = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-      name = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-      name = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-      name = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-      name = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      name = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-      name = SYM_DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // This is the only deferred thunk that records a source location.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-      initNullValue = nullValueMethod;
+      initNullValue = new ModuleMethod(frame, 17, null, 0);
+      initNullValue.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      initImageUrl = new ModuleMethod(frame, 19, (Object)null, 0);
-      formSetup = new ModuleMethod(frame, 20, (Object)null, 0);
-      name = SYM_SCREEN3_INITIALIZE;
-      this.Screen3$Initialize = new ModuleMethod(frame, 21, name, 0);
-      name = SYM_SCREEN3_BACK_PRESSED;
-      this.Screen3$BackPressed = new ModuleMethod(frame, 22, name, 0);
-      banner1ReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      banner1Init = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontal1ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      horizontal1Init = new ModuleMethod(frame, 26, (Object)null, 0);
-      horizontal2ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      horizontal2Init = new ModuleMethod(frame, 28, (Object)null, 0);
-      banner2ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      banner2Init = new ModuleMethod(frame, 30, (Object)null, 0);
-      name = SYM_DOWNLOAD1_DOWNLOAD_COMPLETE;
-      this.Download1$DownloadComplete = new ModuleMethod(frame, 31, name, 12291);
-      clock1ReplInit = new ModuleMethod(frame, 32, (Object)null, 0);
-      clock1Init = new ModuleMethod(frame, 33, (Object)null, 0);
-      name = SYM_CLOCK1_TIMER;
-      this.Clock1$Timer = new ModuleMethod(frame, 34, name, 0);
-      floatingMainReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      floatingMainInit = new ModuleMethod(frame, 36, (Object)null, 0);
-      name = SYM_FLOATING_MAIN_CLICK;
-      this.Floating_main$Click = new ModuleMethod(frame, 37, name, 0);
-      floatingShareReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
-      floatingShareInit = new ModuleMethod(frame, 39, (Object)null, 0);
-      name = SYM_FLOATING_SHARE_CLICK;
-      this.Floating_share$Click = new ModuleMethod(frame, 40, name, 0);
-      floatingDownloadReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      floatingDownloadInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      name = SYM_FLOATING_DOWNLOAD_CLICK;
-      this.Floating_download$Click = new ModuleMethod(frame, 43, name, 0);
-      floatingSetReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-      floatingSetInit = new ModuleMethod(frame, 45, (Object)null, 0);
-      name = SYM_FLOATING_SET_CLICK;
-      this.Floating_set$Click = new ModuleMethod(frame, 46, name, 0);
-      floatingHomeReplInit = new ModuleMethod(frame, 47, (Object)null, 0);
-      floatingHomeInit = new ModuleMethod(frame, 48, (Object)null, 0);
-      name = SYM_FLOATING_HOME_CLICK;
-      this.Floating_home$Click = new ModuleMethod(frame, 49, name, 0);
-      kio4ReplInit = new ModuleMethod(frame, 50, (Object)null, 0);
-      kio4Init = new ModuleMethod(frame, 51, (Object)null, 0);
-      interstitial1ReplInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      interstitial1Init = new ModuleMethod(frame, 53, (Object)null, 0);
-      name = SYM_UNITY_ADS_INTERSTITIAL1_ERROR;
-      this.Unity_Ads_Interstitial1$Error = new ModuleMethod(frame, 54, name, 4097);
-      interstitial2ReplInit = new ModuleMethod(frame, 55, (Object)null, 0);
-      interstitial2Init = new ModuleMethod(frame, 56, (Object)null, 0);
+      initImageUrl = new ModuleMethod(frame, 19, null, 0);
+      formSetup = new ModuleMethod(frame, 20, null, 0);
+      this.Screen3$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN3_INITIALIZE, 0);
+      this.Screen3$BackPressed = new ModuleMethod(frame, 22, SYM_SCREEN3_BACK_PRESSED, 0);
+      banner1ReplInit = new ModuleMethod(frame, 23, null, 0);
+      banner1Init = new ModuleMethod(frame, 24, null, 0);
+      horizontal1ReplInit = new ModuleMethod(frame, 25, null, 0);
+      horizontal1Init = new ModuleMethod(frame, 26, null, 0);
+      horizontal2ReplInit = new ModuleMethod(frame, 27, null, 0);
+      horizontal2Init = new ModuleMethod(frame, 28, null, 0);
+      banner2ReplInit = new ModuleMethod(frame, 29, null, 0);
+      banner2Init = new ModuleMethod(frame, 30, null, 0);
+      this.Download1$DownloadComplete = new ModuleMethod(frame, 31, SYM_DOWNLOAD1_DOWNLOAD_COMPLETE, 12291);
+      clock1ReplInit = new ModuleMethod(frame, 32, null, 0);
+      clock1Init = new ModuleMethod(frame, 33, null, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 34, SYM_CLOCK1_TIMER, 0);
+      floatingMainReplInit = new ModuleMethod(frame, 35, null, 0);
+      floatingMainInit = new ModuleMethod(frame, 36, null, 0);
+      this.Floating_main$Click = new ModuleMethod(frame, 37, SYM_FLOATING_MAIN_CLICK, 0);
+      floatingShareReplInit = new ModuleMethod(frame, 38, null, 0);
+      floatingShareInit = new ModuleMethod(frame, 39, null, 0);
+      this.Floating_share$Click = new ModuleMethod(frame, 40, SYM_FLOATING_SHARE_CLICK, 0);
+      floatingDownloadReplInit = new ModuleMethod(frame, 41, null, 0);
+      floatingDownloadInit = new ModuleMethod(frame, 42, null, 0);
+      this.Floating_download$Click = new ModuleMethod(frame, 43, SYM_FLOATING_DOWNLOAD_CLICK, 0);
+      floatingSetReplInit = new ModuleMethod(frame, 44, null, 0);
+      floatingSetInit = new ModuleMethod(frame, 45, null, 0);
+      this.Floating_set$Click = new ModuleMethod(frame, 46, SYM_FLOATING_SET_CLICK, 0);
+      floatingHomeReplInit = new ModuleMethod(frame, 47, null, 0);
+      floatingHomeInit = new ModuleMethod(frame, 48, null, 0);
+      this.Floating_home$Click = new ModuleMethod(frame, 49, SYM_FLOATING_HOME_CLICK, 0);
+      kio4ReplInit = new ModuleMethod(frame, 50, null, 0);
+      kio4Init = new ModuleMethod(frame, 51, null, 0);
+      interstitial1ReplInit = new ModuleMethod(frame, 52, null, 0);
+      interstitial1Init = new ModuleMethod(frame, 53, null, 0);
+      this.Unity_Ads_Interstitial1$Error = new ModuleMethod(frame, 54, SYM_UNITY_ADS_INTERSTITIAL1_ERROR, 4097);
+      interstitial2ReplInit = new ModuleMethod(frame, 55, null, 0);
+      interstitial2Init = new ModuleMethod(frame, 56, null, 0);
    }
 
    /**
