@@ -111,7 +111,7 @@ public class network extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_MINUS_TWO = IntNum.make(-2);
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum COLOR_WHITE = IntNum.make((int[]) new int[] {-1, 0});
+  static final IntNum COLOR_WHITE = IntNum.make(new int[] {-1, 0});
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final IntNum INT_TWO = IntNum.make(2);
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -125,7 +125,7 @@ public class network extends Form implements Runnable {
   static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
   static final SimpleSymbol SYM_NUMBER;
-  static final IntNum PRIMARY_COLOR_VALUE = IntNum.make((int[]) new int[] {-108766, 0});
+  static final IntNum PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-108766, 0});
   static final SimpleSymbol SYM_PRIMARY_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_APP_ID;
@@ -229,37 +229,37 @@ public class network extends Form implements Runnable {
    */
   public network() {
     ModuleInfo.register(this);
-    network$frame frame0 = new network$frame();
-    frame0.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, SYM_GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame0, 2, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame0, 8, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame0, 12, SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(frame0, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame0, 14, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame0, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame0, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame0, 17, null, 0);
+    network$frame frame = new network$frame();
+    frame.form = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(frame0, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame0, 19, null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(frame0, 20, null, 0);
-    verticalArrangement1InitThunk = new ModuleMethod(frame0, 21, null, 0);
-    verticalArrangement2Thunk = new ModuleMethod(frame0, 22, null, 0);
-    verticalArrangement2InitThunk = new ModuleMethod(frame0, 23, null, 0);
-    image1Thunk = new ModuleMethod(frame0, 24, null, 0);
-    image1InitThunk = new ModuleMethod(frame0, 25, null, 0);
-    label1Thunk = new ModuleMethod(frame0, 26, null, 0);
-    label1InitThunk = new ModuleMethod(frame0, 27, null, 0);
-    this.Network1$OnConnect = new ModuleMethod(frame0, 28, SYM_NETWORK1_ON_CONNECT, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement2InitThunk = new ModuleMethod(frame, 23, null, 0);
+    image1Thunk = new ModuleMethod(frame, 24, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Thunk = new ModuleMethod(frame, 26, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    this.Network1$OnConnect = new ModuleMethod(frame, 28, SYM_NETWORK1_ON_CONNECT, 0);
   }
 
   /**
@@ -368,9 +368,7 @@ public class network extends Form implements Runnable {
    * throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Environment env = this.form$Mnenvironment;
-    boolean bool = (env == null) ? false : true;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool)
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
         ? this.form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
@@ -392,10 +390,9 @@ public class network extends Form implements Runnable {
     // The form environment is named after the form symbol, for example "network". Globals use a
     // separate environment named "network-global-vars".
     this.form$Mnenvironment =
-        Environment.make(
-            ((misc.symbol$To$String((SimpleSymbol) SYM_NETWORK)).toString()));
+        Environment.make(misc.symbol$To$String(SYM_NETWORK));
     FString global$Mnenv$Mnname = strings.stringAppend(new Object[] { misc
-        .symbol$To$String((SimpleSymbol) SYM_NETWORK), "-global-vars" });
+        .symbol$To$String(SYM_NETWORK), "-global-vars" });
     this.global$Mnvar$Mnenvironment =
         Environment.make(
             ((global$Mnenv$Mnname == null) ? null : global$Mnenv$Mnname
@@ -500,7 +497,7 @@ public class network extends Form implements Runnable {
 	  }
 
   public String getSimpleName(Object component) {
-    return ((component.getClass()).getSimpleName().toString());
+    return component.getClass().getSimpleName();
   }
 
   
@@ -575,21 +572,19 @@ public class network extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName,
 		  Object[] args) {
-	  Component component2 = component;
-    SimpleSymbol handlerName = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the component name is not bound in this form, the delegation is removed so this form is
     // not asked about that event again.
-    if (!isBoundInFormEnvironment(handlerName))
+    if (!isBoundInFormEnvironment(componentSymbol))
       {
         EventDispatcher.unregisterEventForDelegation(this,componentName,eventName);
         return false;
       }
-    Object handler = lookupInFormEnvironment(handlerName);
     // The handler runs only when the bound object is the same instance that raised the event. A
     // stale or different object with the same name is ignored and false is returned.
-    if (handler == component2)
+    if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        handler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
 
             try {
             	Scheme.apply.apply2(handler,LList.makeList(args, 0));
@@ -597,12 +592,10 @@ public class network extends Form implements Runnable {
             }
             	catch (PermissionException e) {
                   e.printStackTrace();
-                  String event = "PermissionNeeded";
                   // A permission failure is treated as a form error only when the form itself
                   // raised a PermissionNeeded event. Every other case goes to PermissionDenied
                   // with the permission that was missing.
-                  boolean permissionNeededOnForm = this == component2 ? IsEqual.apply(eventName,event) : 
-                  this == component2;
+                  boolean permissionNeededOnForm = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                   if (permissionNeededOnForm)
                     processException(e);
                    else {
@@ -627,10 +620,7 @@ public class network extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
                                boolean notAlreadyHandled, Object[] args) {
-	  Component component2 = component;
-      Object[] temp ;
-      temp = new Object[]{"any$", getSimpleName(component2), "$", eventName};
-      SimpleSymbol handlerName =misc.string$To$Symbol(strings.stringAppend(temp));
+      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
       Object handler = lookupInFormEnvironment(handlerName);
       
       // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound, so an event with
@@ -639,13 +629,11 @@ public class network extends Form implements Runnable {
         try {
         	// The handler receives the component, then notAlreadyHandled as a Scheme boolean, then
         	// the event arguments.
-        	Scheme.apply.apply2(handler,lists.cons(component2,lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args, 0))));
+        	Scheme.apply.apply2(handler,lists.cons(component,lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (PermissionException e3) {
             e3.printStackTrace();
-            String event = "PermissionNeeded";
-            boolean permissionNeededOnForm = this == component2 ? IsEqual.apply(eventName,event) : 
-            this == component2;
+            boolean permissionNeededOnForm = this == component && IsEqual.apply(eventName, "PermissionNeeded");
             if (permissionNeededOnForm)
               processException(e3);
              else {
@@ -702,42 +690,38 @@ try{
   // addToComponents and the other add-to methods push onto the front of their lists, so reversing
   // restores declaration order. A container such as Vertical_Arrangement1 is declared before its
   // children, so it is created and bound first.
-  Object component$Mndescriptors2 = lists.reverse(this.components$Mnto$Mncreate);
+  LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
   // This adds *the-null-value* to the global variables after run() has queued any others. Its
   // thunk yields Java null.
   addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-
-  LList component$Mndescriptors3 = (LList) component$Mndescriptors2;
 
   // Each descriptor is (container type name init-thunk). The container is looked up by symbol, so
   // it must already be in the form environment. The form binds its own name above, and earlier
   // components bind theirs in this same loop. A container name that is not bound yet resolves to
   // Boolean.FALSE instead.
-  for (Object arg0 = component$Mndescriptors3; arg0 != LList.Empty;  arg0 = ((Pair) arg0).getCdr()) {
+  for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty;  arg0 = ((Pair) arg0).getCdr()) {
       Object component$Mninfo = ((Pair) arg0).getCar();
       Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-      Object j = lists.cadddr.apply1(component$Mninfo); // init$Mnthunk, not used here
       Object component$Mntype = lists.cadr.apply1(component$Mninfo);
       Object container$Mnname = lists.car.apply1(component$Mninfo);
-      Object component$Mncontainer = lookupInFormEnvironment((((Symbol) container$Mnname)));
+      Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
       Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
       // The new object is stored both in the public field whose name matches the component and in
       // the form environment. The field is what the last loop reads back with SlotGet, and the
       // environment binding is what dispatchEvent compares against.
       SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-      addToFormEnvironment((Symbol) (component$Mnname), component$Mnobject);
+      addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
     }
 
   // Global variables are set up in declaration order, after every component exists, so a value
   // thunk can refer to components.
-  Object component$Mndescriptors4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-  LList component$Mndescriptors5 = (LList) component$Mndescriptors4;
+  LList global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-  for (Object arg0 = component$Mndescriptors5; arg0 != LList.Empty;  arg0 = ((Pair) arg0).getCdr()) {
+  for (Object arg0 = global$Mnvars; arg0 != LList.Empty;  arg0 = ((Pair) arg0).getCdr()) {
       Object var$Mnval = ((Pair) arg0).getCar();
       Object var = lists.car.apply1(var$Mnval);
       Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-      addToGlobalVarEnvironment((Symbol) (var), Scheme.applyToArgs.apply1(val$Mnthunk));
+      addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
     }
 
   // Form-level property promises, such as the one built from formPropertiesThunk, are forced after
@@ -747,26 +731,20 @@ try{
       misc.force(init$Mnthunk);
     }
 
-  LList component$Mndescriptors6 = (LList) component$Mndescriptors2;
-
   // Per-component property thunks run in declaration order. An entry whose thunk is Boolean.FALSE,
   // as for Network1 and Notifier1, is skipped.
-  for (Object arg0 = component$Mndescriptors6; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+  for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
       Object component$Mninfo = ((Pair) arg0).getCar();
-      Object component$Mnname = lists.caddr.apply1(component$Mninfo); // not needed here
       Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
       if (init$Mnthunk != Boolean.FALSE) 
           Scheme.applyToArgs.apply1(init$Mnthunk);
     }
 
-  component$Mndescriptors6 = (LList) component$Mndescriptors2;
-
   // Initialize is called only after every component has been created and configured, again in
   // declaration order.
-  for (Object arg0 = component$Mndescriptors6; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+  for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
       Object component$Mninfo = ((Pair) arg0).getCar();
       Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-      Object justCreated = lists.cadddr.apply1(component$Mninfo);  // Not used
       Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
       callInitialize(component$Mnobject);
     }
